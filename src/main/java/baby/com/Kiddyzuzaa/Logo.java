@@ -13,6 +13,8 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,11 +27,9 @@ public class Logo extends Activity {
 		// The table below is filled on every onCreate. Because onPause finishes this activity,
 		// each launch builds a fresh Logo and writes the same values again.
 		setContentView(R.layout.activity_logo);
-                // Data.count is set to 125, but only indices 0 through 123 are filled below, so
-                // 124 entries exist. Any loop bounded by count reaches index 124 and gets whatever
-                // the array holds there, which is null unless Data sets it. The arrays in Data
-                // must have at least count slots, or the assignments above index 123 would throw.
-                Data.count = 125;
+                // Data.count is the number of entries filled below, indices 0 through 123. The
+                // arrays in Data must have at least count slots.
+                Data.count = 124;
 // Every entry uses the same index in three parallel arrays: youtubeLink holds the video id,
 // youtubeName the display title and youtubeImage the image file name. When adding or removing an
 // entry, change all three together so the indices stay aligned.
@@ -551,7 +551,7 @@ Data.youtubeImage[123] = "-N53%20(124).jpg";
 		AdMob.firstTime = true;
 		
 		// Leave the splash screen after a short delay
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 		 
@@ -565,6 +565,8 @@ Data.youtubeImage[123] = "-N53%20(124).jpg";
 	@Override
 	protected void onPause() {
 		super.onPause();
+		// Leaving before the delay cancels the hand-off, so nothing starts from the background.
+		handler.removeCallbacksAndMessages(null);
 		finish();
 	}
 }

@@ -2,6 +2,7 @@ package baby.com.Kiddyzuzaa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,14 +32,18 @@ public class LogoTest {
 		Logo logo = Robolectric.buildActivity(Logo.class).setup().get();
 
 		assertTrue((logo.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		assertEquals(125, Data.count);
+		assertEquals(124, Data.count);
+		for (int i = 0; i < Data.count; i++) {
+			assertNotNull(Data.youtubeLink[i]);
+			assertNotNull(Data.youtubeName[i]);
+			assertNotNull(Data.youtubeImage[i]);
+		}
 		assertEquals("EUrAj_b6kgw", Data.youtubeLink[0]);
 		assertEquals("Kiddyzuzaa 1", Data.youtubeName[0]);
 		assertEquals("-N53%20(1).jpg", Data.youtubeImage[0]);
 		assertEquals("V2GmkslzQjA", Data.youtubeLink[123]);
 		assertEquals("Kiddyzuzaa 124", Data.youtubeName[123]);
 		assertEquals("-N53%20(124).jpg", Data.youtubeImage[123]);
-		assertNull(Data.youtubeLink[124]);
 		assertSame(logo, Data.context);
 		assertSame(logo, ActivityNavigation.SpecialCase);
 		assertEquals(0, AdMob.mainCounter);
